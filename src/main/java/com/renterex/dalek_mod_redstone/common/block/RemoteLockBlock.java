@@ -175,8 +175,9 @@ public class RemoteLockBlock extends HorizontalBlock {
 					this.turn_key(state, world, blockPos);
 				}
 			}
-			// POWERED is written on every neighbour update, including when it is unchanged.
-			world.func_175656_a(blockPos, state.func_206870_a(POWERED, nPower));
+			// POWERED is written on every neighbour update, including when it is unchanged, onto the
+			// current state so that a LOCKED change made by turn_key stays.
+			world.func_175656_a(blockPos, world.func_180495_p(blockPos).func_206870_a(POWERED, nPower));
         }
 	}
 	

@@ -1,0 +1,20 @@
+package com.renterex.dalek_mod_redstone;
+
+import com.renterex.dalek_mod_redstone.common.init.ModBlocks;
+import com.renterex.dalek_mod_redstone.common.init.ModTileEntities;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(DalekModRedstone.MOD_ID)
+public class DalekModRedstone {
+	public static final String MOD_ID = "dalek_mod_redstone";
+
+	public DalekModRedstone() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModBlocks.BLOCKS.register(bus);
+		ModBlocks.ITEMS.register(bus);
+		ModTileEntities.TILE_ENTITIES.register(bus);
+	}
+}

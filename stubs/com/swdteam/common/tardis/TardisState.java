@@ -1,0 +1,6 @@
+// Stand-in for the Dalek Mod's TardisState.
+package com.swdteam.common.tardis;
+
+public enum TardisState {
+	DEMAT, REMAT, NEUTRAL
+}

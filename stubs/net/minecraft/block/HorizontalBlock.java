@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HorizontalBlock.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block {
+	public static final Property<Direction> field_185512_D = new Property<>("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
+}

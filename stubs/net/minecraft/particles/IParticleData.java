@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {}

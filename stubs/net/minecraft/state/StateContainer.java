@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's StateContainer.
+package net.minecraft.state;
+
+import java.util.*;
+
+public class StateContainer {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> func_206894_a(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VoxelShape.
+package net.minecraft.util.math.shapes;
+
+import java.util.*;
+
+public class VoxelShape {
+	final List<double[]> boxes;
+
+	public VoxelShape(double[]... boxes) { this.boxes = new ArrayList<>(Arrays.asList(boxes)); }
+}
