@@ -1,78 +1,104 @@
-// The example, the host's part only: loads the mod, makes the worlds and TARDISes, plays a player's actions on each
-// block, moves time forward and prints what each block shows.
+// The example, the host's part: loads the mod, plays a player's actions on each block and prints what it shows.
 package example;
 
-import com.renterex.dalek_mod_redstone.common.init.ModBlocks;
+import java.lang.reflect.*;
+import java.util.function.*;
+import com.renterex.dalek_mod_redstone.*;
+import com.renterex.dalek_mod_redstone.common.init.*;
+import com.renterex.dalek_mod_redstone.mixin.*;
+import com.swdteam.common.init.*;
 import com.swdteam.common.tardis.*;
-import com.swdteam.common.tileentity.TardisTileEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import com.swdteam.common.tileentity.*;
+import com.swdteam.network.packets.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.network.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class Example {
-	public static void main(String[] args) {
-		Host host = new Host();
-		World overworld = host.overworld, interior = host.interior;
-		TardisData tardis = host.landTardis(new BlockPos(0, 64, 0));
-		TardisData other = host.landTardis(new BlockPos(20, 64, 0));
-
-		System.out.println("== TARDIS Detector under TARDIS " + other.getGlobalID());
-		BlockPos detector = new BlockPos(20, 63, 0);
-		Host.place(overworld, detector, ModBlocks.TARDIS_DETECTOR.get(), Direction.NORTH);
-		overworld.tick(1);
-		show(overworld, detector, "solid TARDIS above");
-		TardisTileEntity above = (TardisTileEntity) overworld.func_175625_s(detector.func_177984_a());
-		for (TardisState state : new TardisState[] {TardisState.DEMAT, TardisState.REMAT, TardisState.NEUTRAL}) {
-			above.state = state;
-			overworld.tick(1);
-			show(overworld, detector, "TARDIS " + state);
-		}
-		overworld.func_175656_a(detector.func_177984_a(), Blocks.field_150350_a.func_176223_P());
-		overworld.tick(1);
-		show(overworld, detector, "TARDIS gone");
-
-		System.out.println("== Remote Lock inside TARDIS " + tardis.getGlobalID());
-		BlockPos lock = Host.inside(tardis);
-		PlayerEntity player = new PlayerEntity(interior, lock.func_177958_n() + 2, 64, 5);
-		Host.place(interior, lock, ModBlocks.REMOTE_LOCK.get(), Direction.SOUTH);
-		player.func_184611_a(Hand.MAIN_HAND, Host.key(other));
-		System.out.println("key of TARDIS " + other.getGlobalID() + ": " + Host.use(interior, lock, player, Hand.MAIN_HAND));
-		player.func_184611_a(Hand.MAIN_HAND, Host.key(tardis));
-		System.out.println("key of TARDIS " + tardis.getGlobalID() + ": " + Host.use(interior, lock, player, Hand.MAIN_HAND));
-		TardisTileEntity exterior = (TardisTileEntity) overworld.func_175625_s(tardis.getCurrentLocation().getBlockPosition());
-		exterior.doorOpenLeft = exterior.doorOpenRight = true;
-		showLock(interior, lock, tardis, exterior, "key in, doors opened");
-		for (int i = 1; i <= 2; i++) {
-			interior.func_175656_a(lock.func_177972_a(Direction.EAST), Blocks.field_150451_bE.func_176223_P());
-			showLock(interior, lock, tardis, exterior, "redstone block placed");
-			interior.func_175656_a(lock.func_177972_a(Direction.EAST), Blocks.field_150350_a.func_176223_P());
-			showLock(interior, lock, tardis, exterior, "redstone block removed");
-		}
-		tardis.setLocked(true);
-		showLock(interior, lock, tardis, exterior, "locked from outside");
-		interior.tick(1);
-		showLock(interior, lock, tardis, exterior, "one tick later");
-		System.out.println("empty hand: " + Host.use(interior, lock, player, Hand.MAIN_HAND) + ", then holds a key: " + !player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
-		show(interior, lock, "key out");
-		System.out.println("key again: " + Host.use(interior, lock, player, Hand.MAIN_HAND));
-		Host.breakBlock(interior, lock);
-		for (Entity entity : interior.entities) {
-			ItemStack dropped = ((ItemEntity) entity).func_92059_d();
-			System.out.println("block broken, dropped at " + entity.func_233580_cy_() + ": key with LinkedID " + dropped.func_77978_p().func_74762_e("LinkedID"));
-		}
+	static {
+		ModLoader.loadMods(DalekModRedstone::new);
 	}
 
-	static void show(World world, BlockPos pos, String when) {
-		System.out.println(when + ": [" + world.func_180495_p(pos) + "] signal " + Host.signal(world, pos) + ", comparator " + Host.comparator(world, pos));
+	final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld overworld = new ServerWorld(server, new RegistryKey<>("minecraft:overworld")), interior = new ServerWorld(server, DMDimensions.TARDIS);
+
+	public TardisData landTardis(BlockPos pos) {
+		overworld.func_175656_a(pos, DMBlocks.TARDIS.get().func_176223_P());
+		return DMTardis.addTardis(new TardisData.Location(pos, overworld.func_234923_W_()));
 	}
 
-	static void showLock(World world, BlockPos pos, TardisData tardis, TardisTileEntity exterior, String when) {
-		show(world, pos, when);
-		System.out.println("    TARDIS locked " + tardis.isLocked() + ", doors open " + exterior.doorOpenLeft + "/" + exterior.doorOpenRight);
+	public static BlockPos inside(TardisData tardis) { return new BlockPos(tardis.getGlobalID() * DMTardis.INTERIOR_WIDTH + 5, 64, 5); }
+
+	public static ItemStack key(TardisData tardis) {
+		ItemStack key = new ItemStack(DMItems.TARDIS_KEY.get());
+		key.func_196082_o().func_74768_a("LinkedID", tardis.getGlobalID());
+		return key;
+	}
+
+	public static void place(World world, BlockPos pos, Block block) {
+		world.func_175656_a(pos, block.func_196258_a(new BlockItemUseContext(Direction.NORTH)));
+	}
+
+	public static ActionResultType use(World world, BlockPos pos, PlayerEntity player, ItemStack held) {
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		BlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
+	}
+
+	public static void set(World world, BlockPos pos, Block block) { world.func_175656_a(pos, block.func_176223_P()); }
+
+	// The Dalek Mod's door click: nothing weaves here, so this runs the mod's mixin handler, which Mixin puts at the head
+	// of PacketClickTardisDoors.handle.
+	public static void click(ServerPlayerEntity player) throws ReflectiveOperationException {
+		Method head = PacketClickTardisDoorsMixin.class.getDeclaredMethods()[0];
+		head.setAccessible(true);
+		head.invoke(null, new PacketClickTardisDoors(), (Supplier<NetworkEvent.Context>) () -> new NetworkEvent.Context(player), new CallbackInfo());
+	}
+
+	// What a block shows: its state, then its signal and comparator output.
+	public static String show(World world, BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		return state + " " + state.func_177230_c().func_180656_a(state, world, pos, Direction.UP) + " " + state.func_177230_c().func_180641_l(state, world, pos);
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		Example host = new Example();
+		ServerWorld world = host.overworld, inside = host.interior;
+		TardisData tardis = host.landTardis(new BlockPos(0, 1, 0)), other = host.landTardis(new BlockPos(9, 1, 0));
+		BlockPos lock = inside(tardis), near = new BlockPos(3, 0, 0), far = new BlockPos(0, 0, 10), pos = new BlockPos(9, 0, 0);
+		ServerPlayerEntity player = new ServerPlayerEntity(world, 0.5, 0, 0.5);
+		place(world, pos, ModBlocks.TARDIS_DETECTOR.get());
+		for (TardisState state : TardisState.values()) {
+			((TardisTileEntity) world.func_175625_s(pos.func_177984_a())).state = state;
+			world.tick(1);
+			System.out.println("TARDIS Detector, TARDIS " + state + ": " + show(world, pos));
+		}
+		place(inside, lock, ModBlocks.REMOTE_LOCK.get());
+		System.out.println("Remote Lock, key of TARDIS 2: " + use(inside, lock, player, key(other)) + ", of TARDIS 1: " + use(inside, lock, player, key(tardis)));
+		for (Block block : new Block[] {Blocks.field_150451_bE, Blocks.field_150350_a, Blocks.field_150451_bE}) {
+			set(inside, lock.func_177984_a(), block);
+			System.out.println("redstone: " + show(inside, lock) + ", TARDIS locked " + tardis.isLocked());
+		}
+		world.func_175656_a(near, ModBlocks.CLICK_DETECTOR.get().func_196258_a(new BlockItemUseContext(Direction.WEST)));
+		place(world, far, ModBlocks.CLICK_DETECTOR.get());
+		use(world, far, player, ItemStack.field_190927_a);
+		click(player);
+		for (int tick = 0; tick < 6; tick += 2, world.tick(2)) System.out.println("Click Detectors, " + tick + " ticks after a click: " + show(world, near) + " / " + show(world, far));
+		place(world, pos, ModBlocks.SONIC_RESONATOR.get());
+		use(world, pos, player, ItemStack.field_190927_a);
+		world.tick(7);
+		DMSonicRegistry.SONIC_LOOKUP.get(ModBlocks.SONIC_RESONATOR.get()).interact(world, player, ItemStack.field_190927_a, pos);
+		System.out.print("Sonic Resonator: " + show(world, pos));
+		world.tick(40);
+		System.out.println(", 40 ticks later: " + show(world, pos));
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public abstract class AbstractBlock {
 	public static class Properties {

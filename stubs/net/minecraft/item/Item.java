@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Item {
-	private final ItemGroup group;
-
-	public Item(Item.Properties properties) { group = properties.group; }
-
-	public ItemGroup func_77640_w() { return group; }
-
+	public Item(Item.Properties properties) {}
 	public static class Properties {
-		private ItemGroup group;
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
 }

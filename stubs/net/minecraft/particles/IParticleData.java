@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IParticleData.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public interface IParticleData {}

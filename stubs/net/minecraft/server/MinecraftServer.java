@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
-public class MinecraftServer {
-	public final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
-
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
+public class MinecraftServer extends HashMap<RegistryKey<World>, ServerWorld> {
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return get(dimension); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) { super(name, true, false); }
-
 	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 import java.util.*;
@@ -6,14 +6,10 @@ import java.util.*;
 public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
-	@SafeVarargs
 	public Property(String name, T... values) {
 		this.name = name;
 		this.values = Arrays.asList(values);
 	}
-
 	public String func_177701_a() { return name; }
-
 	public List<T> func_177700_c() { return values; }
 }

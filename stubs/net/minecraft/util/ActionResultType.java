@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's SoundEvent.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class SoundEvent {
 	private final String name;
-
 	public SoundEvent(String name) { this.name = name; }
-
-	@Override
 	public String toString() { return name; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's World: block states, tile entities, scheduled ticks, signals, sounds and added entities.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.server.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K = false;
@@ -21,24 +21,12 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private final Map<List<Object>, Long> ticks = new LinkedHashMap<>();
 	private long time;
-
-	protected World(MinecraftServer server, RegistryKey<World> dimension) {
-		this.server = server;
-		this.dimension = dimension;
-	}
-
+	protected World(MinecraftServer server, RegistryKey<World> dimension) { this.server = server; this.dimension = dimension; }
 	public MinecraftServer func_73046_m() { return server; }
-
 	public RegistryKey<World> func_234923_W_() { return dimension; }
-
-	@Override
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-
 	public void func_175713_t(BlockPos pos) { tiles.remove(pos); }
-
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		BlockState old = func_180495_p(pos);
 		if (old.equals(state)) return false;
@@ -58,7 +46,6 @@ public abstract class World implements IWorld {
 		}
 		return true;
 	}
-
 	public boolean func_175640_z(BlockPos pos) {
 		for (Direction side : Direction.values()) {
 			BlockState next = func_180495_p(pos.func_177972_a(side));
@@ -66,18 +53,14 @@ public abstract class World implements IWorld {
 		}
 		return false;
 	}
-
 	public void func_175666_e(BlockPos pos, Block block) {}
-
 	public ITickList<Block> func_205220_G_() { return (pos, block, delay) -> ticks.putIfAbsent(Arrays.asList(pos, block), time + delay); }
-
 	// Host side: moves time forward, running each tick that falls due while its block is still there.
 	public void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			time++;
-			List<List<Object>> due = new ArrayList<>();
-			ticks.forEach((tick, when) -> { if (when <= time) due.add(tick); });
-			for (List<Object> tick : due) {
+			for (List<Object> tick : new ArrayList<>(ticks.keySet())) {
+				if (ticks.get(tick) > time) continue;
 				ticks.remove(tick);
 				BlockPos pos = (BlockPos) tick.get(0);
 				BlockState state = func_180495_p(pos);
@@ -85,10 +68,8 @@ public abstract class World implements IWorld {
 			}
 		}
 	}
-
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound + " at " + pos);
 	}
-
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

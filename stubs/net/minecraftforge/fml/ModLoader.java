@@ -1,34 +1,23 @@
-// Stand-in for Forge's mod loading, the host's part: constructs the @Mod classes on one mod event bus, runs the
-// registers in Forge's order (blocks, items, tile entity types), then posts common setup.
+// Forge stand-in: loads mods, running registers in Forge's order; common setup is the one event listeners get here.
 package net.minecraftforge.fml;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static void loadMods(Class<?>... modClasses) throws ReflectiveOperationException {
-		Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
-		IEventBus bus = new IEventBus() {
-			@SuppressWarnings("unchecked")
-			@Override
-			public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
-				listeners.put((Consumer<Event>) listener, type);
-			}
-
-			@Override
-			public boolean post(Event event) {
-				listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); });
-				return false;
-			}
+	public static void loadMods(Supplier<?>... mods) {
+		List<Consumer<FMLCommonSetupEvent>> listeners = new ArrayList<>();
+		FMLJavaModLoadingContext.bus = new IEventBus() {
+			public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<FMLCommonSetupEvent>) listener); }
 		};
-		new FMLJavaModLoadingContext(bus);
-		for (Class<?> modClass : modClasses) modClass.getConstructor().newInstance();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.TILE_ENTITIES));
+		for (Supplier<?> mod : mods) mod.get();
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES)) {
+			DeferredRegister.REGISTERED.forEach(register -> register.registerAll(registry));
+		}
+		listeners.forEach(listener -> listener.accept(new FMLCommonSetupEvent()));
 	}
 }

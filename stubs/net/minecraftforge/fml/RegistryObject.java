@@ -1,23 +1,12 @@
-// Stand-in for Forge's RegistryObject: looks its entry up by name, and fails until that entry is registered.
+// Forge stand-in: looks its entry up by name, and fails until that entry is registered.
 package net.minecraftforge.fml;
 
-import java.util.function.Supplier;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
+import java.util.function.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final String name;
-	private final IForgeRegistry<? super T> registry;
-
-	public RegistryObject(String name, IForgeRegistry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public T get() {
-		T value = (T) registry.getValue(name);
-		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
+	private final Map<String, ? super T> registry;
+	public RegistryObject(String name, Map<String, ? super T> registry) { this.name = name; this.registry = registry; }
+	public T get() { return (T) Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name); }
 }

@@ -1,20 +1,18 @@
-// Stand-in for the Dalek Mod's DMBlocks: the TARDIS exterior, which carries a TardisTileEntity.
+// Dalek Mod stand-in.
 package com.swdteam.common.init;
 
-import com.swdteam.common.tileentity.TardisTileEntity;
+import com.swdteam.common.tileentity.*;
 import net.minecraft.block.*;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class DMBlocks {
 	public static final RegistryObject<Block> TARDIS = new RegistryObject<>("dalekmod:tardis", ForgeRegistries.BLOCKS);
-
 	static {
-		ForgeRegistries.BLOCKS.register("dalekmod:tardis", new Block(null) {
+		ForgeRegistries.BLOCKS.put("dalekmod:tardis", new Block(null) {
 			public boolean hasTileEntity(BlockState state) { return true; }
-
 			public TileEntity createTileEntity(BlockState state, IBlockReader world) { return new TardisTileEntity(); }
 		});
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the Dalek Mod's DMDimensions.
+// Dalek Mod stand-in.
 package com.swdteam.common.init;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class DMDimensions {
 	public static final RegistryKey<World> TARDIS = new RegistryKey<>("dalekmod:tardis");

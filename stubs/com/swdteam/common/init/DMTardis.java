@@ -1,4 +1,4 @@
-// Stand-in for the Dalek Mod's TARDIS records: TARDIS n owns the interior columns with x from n * 1000 to n * 1000 + 999.
+// Dalek Mod stand-in: TARDIS n owns the interior columns with x from n * 1000 to n * 1000 + 999.
 package com.swdteam.common.init;
 
 import java.util.*;
@@ -6,14 +6,11 @@ import com.swdteam.common.tardis.*;
 
 public class DMTardis {
 	public static final int INTERIOR_WIDTH = 1000;
-	private static final List<TardisData> TARDISES = new ArrayList<>();
-
-	public static TardisData addTardis(Location location) {
-		TARDISES.add(new TardisData(TARDISES.size() + 1, location));
-		return getTardis(TARDISES.size());
+	private static final Map<Integer, TardisData> TARDISES = new HashMap<>();
+	public static TardisData addTardis(TardisData.Location location) {
+		TARDISES.put(TARDISES.size() + 1, new TardisData(TARDISES.size() + 1, location));
+		return TARDISES.get(TARDISES.size());
 	}
-
-	public static TardisData getTardis(int id) { return id < 1 || id > TARDISES.size() ? null : TARDISES.get(id - 1); }
-
+	public static TardisData getTardis(int id) { return TARDISES.get(id); }
 	public static int getIDForXZ(int x, int z) { return Math.floorDiv(x, INTERIOR_WIDTH); }
 }

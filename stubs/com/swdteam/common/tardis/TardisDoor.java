@@ -1,4 +1,4 @@
-// Stand-in for the Dalek Mod's TardisDoor.
+// Dalek Mod stand-in.
 package com.swdteam.common.tardis;
 
 public enum TardisDoor {

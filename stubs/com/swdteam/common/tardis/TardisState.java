@@ -1,4 +1,4 @@
-// Stand-in for the Dalek Mod's TardisState.
+// Dalek Mod stand-in.
 package com.swdteam.common.tardis;
 
 public enum TardisState {

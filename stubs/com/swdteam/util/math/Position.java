@@ -1,12 +1,6 @@
-// Stand-in for the Dalek Mod's Position.
+// Dalek Mod stand-in.
 package com.swdteam.util.math;
 
 public class Position {
-	public final int x, y, z;
-
-	public Position(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Position(int x, int y, int z) {}
 }

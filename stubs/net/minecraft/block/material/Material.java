@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {

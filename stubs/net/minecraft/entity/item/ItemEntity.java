@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's ItemEntity.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world, x, y, z);
 		this.stack = stack;
 	}
-
 	public ItemStack func_92059_d() { return stack; }
 }

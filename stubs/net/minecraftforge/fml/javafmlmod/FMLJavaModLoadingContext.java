@@ -1,18 +1,10 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus bus;
-
-	public FMLJavaModLoadingContext(IEventBus bus) {
-		this.bus = bus;
-		current = this;
-	}
-
-	public static FMLJavaModLoadingContext get() { return current; }
-
+	public static IEventBus bus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISelectionContext.
+// Minecraft stand-in.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {}

@@ -147,8 +147,8 @@ public class ClickDetectorBlock extends HorizontalBlock {
 		Vector3d targ = new Vector3d(target.func_177958_n(), target.func_177956_o(), target.func_177952_p());
 		double dist = send.func_72438_d(targ);
 		if (dist <= 15) {
-			// Output strength drops by one per block of distance from the sender
-			int pow = 16 - (int) Math.ceil(dist);
+			// Output strength drops by one per block of distance from the sender, and is at most 15
+			int pow = Math.min(15, 16 - (int) Math.ceil(dist));
 			world.func_175656_a(target, state.func_206870_a(POWER, pow).func_206870_a(ACTIVATED, true));
 			// The reset is scheduled 2, 4, 6 or 8 ticks ahead for PULSE 0 to 3; until then
 			// ACTIVATED makes further clicks on this block return early.

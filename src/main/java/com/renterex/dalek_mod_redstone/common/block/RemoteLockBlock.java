@@ -176,7 +176,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 				}
 			}
 			// POWERED is written on every neighbour update, including when it is unchanged, onto the
-			// current state so that a LOCKED change made by turn_key stays.
+			// current state, which keeps a LOCKED change made by turn_key.
 			world.func_175656_a(blockPos, world.func_180495_p(blockPos).func_206870_a(POWERED, nPower));
         }
 	}

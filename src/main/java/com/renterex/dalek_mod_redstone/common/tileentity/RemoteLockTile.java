@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Holds the TARDIS key inserted into a remote lock.
- */
 public class RemoteLockTile extends TileEntity {
 	private ItemStack key = ItemStack.field_190927_a;
 
@@ -37,13 +34,7 @@ public class RemoteLockTile extends TileEntity {
 		return item == DMItems.TARDIS_KEY.get();
 	}
 
-	/**
-	 * The LinkedID tag of the inserted key, or -1 with no key or no tag.
-	 */
 	public int getLinkedID() {
-		if (!hasKey() || key.func_77978_p() == null) {
-			return -1;
-		}
-		return key.func_77978_p().func_74762_e("LinkedID");
+		return key.func_77978_p() == null ? -1 : key.func_77978_p().func_74762_e("LinkedID");
 	}
 }

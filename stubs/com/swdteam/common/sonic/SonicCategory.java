@@ -1,0 +1,6 @@
+// Dalek Mod stand-in.
+package com.swdteam.common.sonic;
+
+public enum SonicCategory {
+	REDSTONE
+}

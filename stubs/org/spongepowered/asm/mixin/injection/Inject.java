@@ -1,0 +1,8 @@
+// Mixin stand-in.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Inject {
+	String[] method();
+	At[] at();
+	boolean remap() default true;
+}
