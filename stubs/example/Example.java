@@ -1,4 +1,4 @@
-// The example, the host's part: loads the mod, plays a player's actions on each block and prints what it shows.
+// The example, the host's part: a player's actions on each block, and what it shows.
 package example;
 
 import java.lang.reflect.*;
@@ -64,7 +64,7 @@ public class Example {
 		head.invoke(null, new PacketClickTardisDoors(), (Supplier<NetworkEvent.Context>) () -> new NetworkEvent.Context(player), new CallbackInfo());
 	}
 
-	// What a block shows: its state, then its signal and comparator output.
+	// A block's state, signal and comparator output.
 	public static String show(World world, BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		return state + " " + state.func_177230_c().func_180656_a(state, world, pos, Direction.UP) + " " + state.func_177230_c().func_180641_l(state, world, pos);

@@ -69,7 +69,7 @@ public abstract class World implements IWorld {
 		}
 	}
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound + " at " + pos);
+		sounds.add(sound + " " + pos);
 	}
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

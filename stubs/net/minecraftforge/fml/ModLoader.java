@@ -1,4 +1,4 @@
-// Forge stand-in: loads mods, running registers in Forge's order; common setup is the one event listeners get here.
+// Forge stand-in: loads mods, runs their registers in Forge's order, then common setup, the one event posted.
 package net.minecraftforge.fml;
 
 import java.util.*;

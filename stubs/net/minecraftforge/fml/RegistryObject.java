@@ -1,4 +1,4 @@
-// Forge stand-in: looks its entry up by name, and fails until that entry is registered.
+// Forge stand-in: fails until its entry is registered.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -2,6 +2,5 @@
 package net.minecraft.util.math.shapes;
 
 public interface IBooleanFunction {
-	IBooleanFunction field_223244_o_ = (a, b) -> a || b;
-	boolean func_223234_apply_(boolean a, boolean b);
+	IBooleanFunction field_223244_o_ = new IBooleanFunction() {};
 }

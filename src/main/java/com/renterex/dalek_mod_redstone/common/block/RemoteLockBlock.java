@@ -176,7 +176,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 				}
 			}
 			// POWERED is written on every neighbour update, including when it is unchanged, onto the
-			// current state, which keeps a LOCKED change made by turn_key.
+			// current state, keeping turn_key's LOCKED.
 			world.func_175656_a(blockPos, world.func_180495_p(blockPos).func_206870_a(POWERED, nPower));
         }
 	}

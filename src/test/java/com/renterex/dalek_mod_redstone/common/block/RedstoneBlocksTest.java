@@ -53,6 +53,8 @@ class RedstoneBlocksTest {
 		BlockPos above = lock.func_177984_a(), below = lock.func_177982_a(0, -1, 0);
 		ItemStack key = key(tardis);
 		place(inside, lock, ModBlocks.REMOTE_LOCK.get());
+		place(world, pos, ModBlocks.REMOTE_LOCK.get());
+		assertEquals(ActionResultType.FAIL, use(world, pos, player, key));
 		assertEquals(ActionResultType.FAIL, use(inside, lock, player, key(host.landTardis(new BlockPos(9, 1, 0)))));
 		assertEquals(ActionResultType.CONSUME, use(inside, lock, player, key));
 		exterior.doorOpenLeft = true;
