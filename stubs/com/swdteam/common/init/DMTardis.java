@@ -8,8 +8,9 @@ public class DMTardis {
 	public static final int INTERIOR_WIDTH = 1000;
 	private static final Map<Integer, TardisData> TARDISES = new HashMap<>();
 	public static TardisData addTardis(TardisData.Location location) {
-		TARDISES.put(TARDISES.size() + 1, new TardisData(TARDISES.size() + 1, location));
-		return TARDISES.get(TARDISES.size());
+		TardisData data = new TardisData(TARDISES.size() + 1, location);
+		TARDISES.put(data.getGlobalID(), data);
+		return data;
 	}
 	public static TardisData getTardis(int id) { return TARDISES.get(id); }
 	public static int getIDForXZ(int x, int z) { return Math.floorDiv(x, INTERIOR_WIDTH); }
