@@ -7,7 +7,6 @@ import com.swdteam.common.init.DMTardis;
 import com.swdteam.common.tardis.TardisData;
 import com.swdteam.common.tardis.TardisDoor;
 import com.swdteam.common.tileentity.TardisTileEntity;
-import com.swdteam.util.math.Position;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 		super(builder);
 	}
 	
-	public static List<Position> tilePositions = new ArrayList<Position>();
+	public static List<BlockPos> tilePositions = new ArrayList<BlockPos>();
 	
 	private static final VoxelShape SHAPE = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
 
@@ -134,7 +133,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 						world.func_175656_a(pos, state.func_206870_a(HAS_KEY, true).func_206870_a(LOCKED, t.isLocked()));
 						// Records the position and starts a one-tick polling loop that runs for as
 						// long as the key stays inserted.
-						tilePositions.add(new Position(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+						tilePositions.add(pos);
 						world.func_205220_G_().func_205360_a(pos, this, 1);
 						return ActionResultType.CONSUME;
 					}
@@ -202,7 +201,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 				data.setLocked(!locked);
 				world.func_175656_a(blockPos, state.func_206870_a(LOCKED, !locked));
 				world.func_175666_e(blockPos, this);
-				if (!locked && tardis.doorOpenLeft || tardis.doorOpenRight) {
+				if (!locked && (tardis.doorOpenLeft || tardis.doorOpenRight)) {
 					tardis.closeDoor(TardisDoor.BOTH, TardisTileEntity.DoorSource.INTERIOR);
 					tardis.closeDoor(TardisDoor.BOTH, TardisTileEntity.DoorSource.TARDIS);
 				}
