@@ -72,7 +72,7 @@ public class ClickDetectorBlock extends HorizontalBlock {
 	@Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         // Each facing has its own raised area on top of the full-width base plate.
-        Direction dir = (Direction) state.func_177229_b(field_185512_D);
+        Direction dir = state.func_177229_b(field_185512_D);
         switch(dir) {
         	case NORTH: return SHAPE_N;
         	case EAST: return SHAPE_E;
@@ -154,8 +154,8 @@ public class ClickDetectorBlock extends HorizontalBlock {
 			// ACTIVATED makes further clicks on this block return early.
 			world.func_205220_G_().func_205360_a(target, state.func_177230_c(), 2*(state.func_177229_b(PULSE) + 1));
 		    world.func_73046_m().func_71218_a(world.func_234923_W_())
-		    .func_195598_a(ParticleTypes.field_197597_H, (double)target.func_177958_n() + 0.5D, (double)target.func_177956_o() + 0.35D, (double)target.func_177952_p() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 0.0D);
-			world.func_184133_a((PlayerEntity)null, target, SoundEvents.field_187901_ga, SoundCategory.BLOCKS, 1F, 1F);
+		    .func_195598_a(ParticleTypes.field_197597_H, target.func_177958_n() + 0.5D, target.func_177956_o() + 0.35D, target.func_177952_p() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 0.0D);
+			world.func_184133_a(null, target, SoundEvents.field_187901_ga, SoundCategory.BLOCKS, 1F, 1F);
 		}
 	}
 	

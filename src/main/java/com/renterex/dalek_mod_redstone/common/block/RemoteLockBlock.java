@@ -205,7 +205,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 					tardis.closeDoor(TardisDoor.BOTH, TardisTileEntity.DoorSource.INTERIOR);
 					tardis.closeDoor(TardisDoor.BOTH, TardisTileEntity.DoorSource.TARDIS);
 				}
-				world.func_184133_a((PlayerEntity)null, blockPos, tardis.getCloseSound(), SoundCategory.BLOCKS, 0.5F, 1F);
+				world.func_184133_a(null, blockPos, tardis.getCloseSound(), SoundCategory.BLOCKS, 0.5F, 1F);
 		    }
 		}
 	}
