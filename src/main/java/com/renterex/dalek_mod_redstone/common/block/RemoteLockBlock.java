@@ -116,9 +116,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 				if (lockTile.hasKey() && hand == Hand.MAIN_HAND && player.func_184586_b(hand).func_190926_b()) {
 					player.func_184611_a(hand, lockTile.getKey());
 					lockTile.removeKey();
-					BlockState new_state = state.func_206870_a(HAS_KEY, false);
-					new_state = new_state.func_206870_a(LOCKED, false);
-					world.func_175656_a(pos, new_state);
+					world.func_175656_a(pos, state.func_206870_a(HAS_KEY, false).func_206870_a(LOCKED, false));
 					return ActionResultType.CONSUME;
 				}
 				else if (!lockTile.hasKey() && lockTile.isKey(player.func_184586_b(hand).func_77973_b())) {
@@ -193,8 +191,7 @@ public class RemoteLockBlock extends HorizontalBlock {
 			// nothing happens if that world is not loaded.
 			ServerWorld serverWorld = world.func_73046_m().func_71218_a(data.getCurrentLocation().dimensionWorldKey());
 		    if (serverWorld != null) {  
-			    TileEntity t_entity = serverWorld.func_175625_s(pos);
-				TardisTileEntity tardis = (TardisTileEntity)t_entity;
+				TardisTileEntity tardis = (TardisTileEntity)serverWorld.func_175625_s(pos);
 				boolean locked = data.isLocked();
 				// Flips the TARDIS lock and mirrors the new value on the block so comparators see
 				// it right away.
